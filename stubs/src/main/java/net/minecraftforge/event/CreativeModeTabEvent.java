@@ -9,12 +9,10 @@ import net.minecraftforge.common.CreativeModeTabRegistry;
 public class CreativeModeTabEvent {
 	// Posted on the mod bus when the creative tabs are registered.
 	public static class Register extends CreativeModeTabEvent {
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			CreativeModeTab tab = builder.m_257652_();
-			CreativeModeTabRegistry.register(name, tab);
-			return tab;
+			CreativeModeTabRegistry.register(name, builder.m_257652_());
 		}
 	}
 }
