@@ -3,10 +3,12 @@ package net.mcreator.sculpt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import net.mcreator.sculpt.block.TuffBricksBlock;
 import net.mcreator.sculpt.init.SculptModBlocks;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -52,6 +54,8 @@ class SculptModTest {
 			assertSame(item, block.m_5456_(), path);
 		}
 		assertEquals(172, blocks);
+		// A path is registered once: a second block under it fails instead of taking the first one's place.
+		assertThrows(IllegalArgumentException.class, () -> SculptModBlocks.REGISTRY.register("tuff_bricks", () -> new TuffBricksBlock()));
 	}
 
 	// SculptModTabs lists the items in the order that they are registered.
